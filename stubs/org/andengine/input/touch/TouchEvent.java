@@ -1,0 +1,62 @@
+// Stand-in for AndEngine, written for this app: only the members its screens call. It draws nothing.
+package org.andengine.input.touch;
+
+import android.view.MotionEvent;
+
+/** A touch in scene coordinates, with the raw MotionEvent it came from. */
+public class TouchEvent {
+	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
+	public static final int ACTION_UP = MotionEvent.ACTION_UP;
+	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
+	public static final int ACTION_CANCEL = MotionEvent.ACTION_CANCEL;
+
+	private final int mAction;
+	private final float mX;
+	private final float mY;
+	private final int mPointerID;
+	private final MotionEvent mMotionEvent;
+
+	public TouchEvent(final int pAction, final float pX, final float pY, final int pPointerID, final MotionEvent pMotionEvent) {
+		this.mAction = pAction;
+		this.mX = pX;
+		this.mY = pY;
+		this.mPointerID = pPointerID;
+		this.mMotionEvent = pMotionEvent;
+	}
+
+	public int getAction() {
+		return this.mAction;
+	}
+
+	public float getX() {
+		return this.mX;
+	}
+
+	public float getY() {
+		return this.mY;
+	}
+
+	public int getPointerID() {
+		return this.mPointerID;
+	}
+
+	public MotionEvent getMotionEvent() {
+		return this.mMotionEvent;
+	}
+
+	public boolean isActionDown() {
+		return this.mAction == ACTION_DOWN;
+	}
+
+	public boolean isActionUp() {
+		return this.mAction == ACTION_UP;
+	}
+
+	public boolean isActionMove() {
+		return this.mAction == ACTION_MOVE;
+	}
+
+	public boolean isActionCancel() {
+		return this.mAction == ACTION_CANCEL;
+	}
+}
