@@ -185,6 +185,8 @@ public class EnglishActivity extends SimpleBaseGameActivity {
 		Rectangle_BitmapTextureAtlas = new BitmapTextureAtlas(getTextureManager(), 100, 100, TextureOptions.NEAREST);
 		Home_BitmapTextureAtlas = new BitmapTextureAtlas(getTextureManager(), 100, 100, TextureOptions.NEAREST);
 
+		// The paths below are full, so the base path a page may have set is cleared first.
+		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
 		regImage = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texImage, getAssets(), "gfx/lastslide_en_752.png", 0, 0);
 		ButtonSet_texture = BitmapTextureAtlasTextureRegionFactory.createFromAsset(ButtonSet_BitmapTextureAtlas, getAssets(),"gfx/buttonset_1.png", 0, 0);
         Rectangle_texture = BitmapTextureAtlasTextureRegionFactory.createFromAsset(Rectangle_BitmapTextureAtlas, getAssets(),"gfx/overlay_rect.png", 0, 0);
