@@ -450,7 +450,7 @@ public class V extends SimpleBaseGameActivity implements
 			}
 		};
 		
-		this.mRectTouch5 = new Sprite(946f, 470f,
+		this.mRectTouch5 = new Sprite(936f, 470f,
 				this.mBuyFullVersion, this.getVertexBufferObjectManager());
 		this.mRectTouch5.setSize(307, 225);
 		

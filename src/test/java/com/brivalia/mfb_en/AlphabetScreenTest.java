@@ -12,8 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Log;
-
 import java.util.List;
 
 import org.andengine.entity.sprite.Sprite;
@@ -120,8 +118,6 @@ public class AlphabetScreenTest {
 		next(main, A.class);
 		ShadowLog.clear();
 		openAlphabet();
-		for (final ShadowLog.LogItem item : ShadowLog.getLogsForTag("AndEngine")) {
-			assertTrue(item.msg, item.type != Log.ERROR);
-		}
+		Screens.assertNoEngineErrors();
 	}
 }

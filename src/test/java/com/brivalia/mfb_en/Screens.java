@@ -1,12 +1,14 @@
 package com.brivalia.mfb_en;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +18,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 /** Drives the app's screens as a user would: opens what a screen started, touches, swipes, Back. */
 final class Screens {
@@ -75,6 +78,13 @@ final class Screens {
 	static void back(final Activity pActivity) {
 		pActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		pActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Every image and clip opened: the engine logged no error. */
+	static void assertNoEngineErrors() {
+		for (final ShadowLog.LogItem item : ShadowLog.getLogsForTag("AndEngine")) {
+			assertTrue(item.msg, item.type < Log.ERROR);
+		}
 	}
 
 	/** A field of a screen or of an engine object, private or not. */
