@@ -44,14 +44,6 @@ public class Entity implements IEntity {
 		this.mY = pY;
 	}
 
-	public float getWidth() {
-		return this.mWidth;
-	}
-
-	public float getHeight() {
-		return this.mHeight;
-	}
-
 	public IEntity getParent() {
 		return this.mParent;
 	}

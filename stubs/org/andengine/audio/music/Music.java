@@ -27,10 +27,6 @@ public class Music {
 		this.mPosition = pMilliseconds;
 	}
 
-	public int getPosition() {
-		return this.mPosition;
-	}
-
 	public boolean isPlaying() {
 		return this.mPlaying;
 	}

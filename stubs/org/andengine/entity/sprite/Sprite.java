@@ -9,17 +9,10 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /** Starts at its region's size; setSize changes the drawn and the touched size. */
 public class Sprite extends Entity implements ITouchArea {
-	private final ITextureRegion mTextureRegion;
-
 	public Sprite(final float pX, final float pY, final ITextureRegion pTextureRegion,
 			final VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY);
-		this.mTextureRegion = pTextureRegion;
 		this.setSize(pTextureRegion.getWidth(), pTextureRegion.getHeight());
-	}
-
-	public ITextureRegion getTextureRegion() {
-		return this.mTextureRegion;
 	}
 
 	public void setSize(final float pWidth, final float pHeight) {

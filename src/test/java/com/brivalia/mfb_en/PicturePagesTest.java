@@ -1,14 +1,17 @@
 package com.brivalia.mfb_en;
 
 import static com.brivalia.mfb_en.Screens.assertLeftFor;
+import static com.brivalia.mfb_en.Screens.BOOK;
+import static com.brivalia.mfb_en.Screens.FULL_VERSION;
 import static com.brivalia.mfb_en.Screens.back;
 import static com.brivalia.mfb_en.Screens.field;
 import static com.brivalia.mfb_en.Screens.idle;
 import static com.brivalia.mfb_en.Screens.next;
-import static com.brivalia.mfb_en.Screens.start;
+import static com.brivalia.mfb_en.Screens.openBook;
 import static com.brivalia.mfb_en.Screens.swipe;
 import static com.brivalia.mfb_en.Screens.tap;
 import static com.brivalia.mfb_en.Screens.touch;
+import static com.brivalia.mfb_en.Screens.turnForward;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,18 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicturePagesTest {
-	static final String FULL_VERSION = "com.brivalia.mfb_en.78601";
-
-	private static final Class<?>[] BOOK = { A.class, B.class, C.class, D.class, E.class, F.class, G.class,
-			H.class, I.class, J.class, K.class, L.class, M.class, N.class, O.class, P.class, Q.class, RR.class,
-			S.class, T.class, U.class, V.class, W.class, X.class };
-
-	static A openBook() {
-		final MainActivity main = start();
-		main.findViewById(R.id.book).performClick();
-		return next(main, A.class);
-	}
-
 	private static boolean playing(final Activity pPage, final String pClip) {
 		return Screens.<Music>field(pPage, pClip).isPlaying();
 	}
@@ -74,9 +65,7 @@ public class PicturePagesTest {
 		new DatabaseHandler(page).addUser(FULL_VERSION, FULL_VERSION, "test");
 		for (int i = 1; i < BOOK.length; i++) {
 			assertTrue(BOOK[i - 1].getSimpleName(), playing(page, "music"));
-			swipe(page, 1000, 300, 420);
-			assertLeftFor(page, BOOK[i], R.anim.slide_in_left);
-			page = next(page, BOOK[i].asSubclass(Activity.class));
+			page = turnForward(page, BOOK[i]);
 		}
 		swipe(page, 1000, 300, 420);
 		assertNull(shadowOf(page).peekNextStartedActivity());

@@ -25,8 +25,36 @@ final class Screens {
 	private Screens() {
 	}
 
+	static final String FULL_VERSION = "com.brivalia.mfb_en.78601";
+
+	static final Class<?>[] BOOK = { A.class, B.class, C.class, D.class, E.class, F.class, G.class,
+			H.class, I.class, J.class, K.class, L.class, M.class, N.class, O.class, P.class, Q.class, RR.class,
+			S.class, T.class, U.class, V.class, W.class, X.class };
+
 	static MainActivity start() {
 		return Robolectric.setupActivity(MainActivity.class);
+	}
+
+	static A openBook() {
+		final MainActivity main = start();
+		main.findViewById(R.id.book).performClick();
+		return next(main, A.class);
+	}
+
+	/** A left swipe on the page's background, which must open the given page. */
+	static Activity turnForward(final Activity pPage, final Class<?> pNext) {
+		swipe(pPage, 1000, 300, 420);
+		assertLeftFor(pPage, pNext, R.anim.slide_in_left);
+		return next(pPage, pNext.asSubclass(Activity.class));
+	}
+
+	/** Pages from A to the given page, as a user does. */
+	static Activity turnTo(final Class<?> pPage) {
+		Activity page = openBook();
+		for (int i = 1; !pPage.isInstance(page); i++) {
+			page = turnForward(page, BOOK[i]);
+		}
+		return page;
 	}
 
 	/** Opens the screen that the given one started last, after checking which it is. */
