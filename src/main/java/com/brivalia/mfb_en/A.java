@@ -319,7 +319,9 @@ public class A extends SimpleBaseGameActivity implements
 					music1.play();
 					// It is attached after every existing child, so it draws above all pictures
 					// until it is released.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -352,7 +354,9 @@ public class A extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -383,7 +387,9 @@ public class A extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -416,7 +422,9 @@ public class A extends SimpleBaseGameActivity implements
 					
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 				
 				if (pSceneTouchEvent.isActionUp()) {
@@ -450,7 +458,9 @@ public class A extends SimpleBaseGameActivity implements
 					stopMusic();
 					music5.play();
 					
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 
 				}
 

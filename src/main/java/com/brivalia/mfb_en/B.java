@@ -267,7 +267,10 @@ public B() {
 					music1.play();
 					// The overlay is attached after the tiles, so it draws over the held tile
 					// until the up event removes it.
-					scene.attachChild(mRectTouch1);
+					if(mRectTouch1.getParent() == null)
+					{
+						scene.attachChild(mRectTouch1);
+					}
 	            	}
 				if(pSceneTouchEvent.isActionUp())
 				{	
@@ -300,7 +303,10 @@ public B() {
 				{
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if(mRectTouch2.getParent() == null)
+					{
+						scene.attachChild(mRectTouch2);
+					}
 	            	}
 				if(pSceneTouchEvent.isActionUp())
 				{	
@@ -330,7 +336,10 @@ public B() {
 				{
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if(mRectTouch3.getParent() == null)
+					{
+						scene.attachChild(mRectTouch3);
+					}
 	            	}
 				if(pSceneTouchEvent.isActionUp())
 				{	
@@ -360,7 +369,10 @@ public B() {
 				{
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if(mRectTouch4.getParent() == null)
+					{
+						scene.attachChild(mRectTouch4);
+					}
 	            	}
 				if(pSceneTouchEvent.isActionUp())
 				{	
@@ -390,7 +402,10 @@ public B() {
 				{
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if(mRectTouch5.getParent() == null)
+					{
+						scene.attachChild(mRectTouch5);
+					}
 	            	}
 				if(pSceneTouchEvent.isActionUp())
 				{	

@@ -270,7 +270,10 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 				   
 			       // The overlay is attached after the pictures and sits at the same position, so
 			       // it draws on top of the touched picture.
-			       scene.attachChild(mRectTouch1);
+			       if(mRectTouch1.getParent() == null)
+			       {
+			       	scene.attachChild(mRectTouch1);
+			       }
 			        }
 			        if(pSceneTouchEvent.isActionUp())
 			        {
@@ -300,7 +303,11 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 			        	stopMusic();
 			        music2.play();
 				   
-			       scene.attachChild(mRectTouch2);
+			       if(mRectTouch2.getParent() == null)
+				   
+			       {
+			       	scene.attachChild(mRectTouch2);
+			       }
 			        }
 			        if(pSceneTouchEvent.isActionUp())
 			        {
@@ -328,7 +335,11 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 			        	stopMusic();
 			        music3.play();
 				   
-			       scene.attachChild(mRectTouch3);
+			       if(mRectTouch3.getParent() == null)
+				   
+			       {
+			       	scene.attachChild(mRectTouch3);
+			       }
 			        }
 			        if(pSceneTouchEvent.isActionUp())
 			        {
@@ -356,7 +367,11 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 			        	stopMusic();
 			        music4.play();
 				   
-			       scene.attachChild(mRectTouch4);
+			       if(mRectTouch4.getParent() == null)
+				   
+			       {
+			       	scene.attachChild(mRectTouch4);
+			       }
 			        }
 			        if(pSceneTouchEvent.isActionUp())
 			        {
@@ -385,7 +400,11 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 			        	stopMusic();
 			        music5.play();
 				   
-			       scene.attachChild(mRectTouch5);
+			       if(mRectTouch5.getParent() == null)
+				   
+			       {
+			       	scene.attachChild(mRectTouch5);
+			       }
 			        }
 			        if(pSceneTouchEvent.isActionUp())
 			        {

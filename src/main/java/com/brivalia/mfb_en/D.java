@@ -278,10 +278,13 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
         	    					stopMusic();
         	            			music1.play();
         	            			// The overlay is attached last, so it draws above every sprite
-        	            			// attached earlier. It is attached on down and detached on up,
-        	            			// and the two must stay paired because an entity can have only
-        	            			// one parent.
-        	            			scene.attachChild(mRectTouch1);
+        	            			// attached earlier. It is attached on down and detached on up.
+        	            			// An entity can have only one parent, so an overlay still shown
+        	            			// from an earlier press is not attached again.
+        	            			if(mRectTouch1.getParent() == null)
+        	            			{
+        	            				scene.attachChild(mRectTouch1);
+        	            			}
         	                	}
         	            		// The up arrives here even if the finger slid off the item,
         	            		// because touch areas are bound on action down (set at the end of
@@ -316,7 +319,10 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
     	            		{
     	            			stopMusic();
     	            			music2.play();
-    	            			scene.attachChild(mRectTouch2);    	            			
+    	            			if(mRectTouch2.getParent() == null)
+    	            			{
+    	            				scene.attachChild(mRectTouch2);
+    	            			}
     	                	}
     	            		if(pSceneTouchEvent.isActionUp())
         	        		{
@@ -347,7 +353,10 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
     	            		{
     	            			stopMusic();
     	            			music3.play();
-    	            			scene.attachChild(mRectTouch3);    	            			
+    	            			if(mRectTouch3.getParent() == null)
+    	            			{
+    	            				scene.attachChild(mRectTouch3);
+    	            			}
     	                	}
     	            		if(pSceneTouchEvent.isActionUp())
         	        		{
@@ -378,7 +387,10 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
     	    	            		{
     	    	            			stopMusic();
     	    	            			music4.play();
-    	    	            			scene.attachChild(mRectTouch4);    	            			
+    	    	            			if(mRectTouch4.getParent() == null)
+    	    	            			{
+    	    	            				scene.attachChild(mRectTouch4);
+    	    	            			}
     	    	                	}
     	    	            		if(pSceneTouchEvent.isActionUp())
     	        	        		{
@@ -412,7 +424,10 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
     	            		{
     	            			stopMusic();
     	            			music5.play();
-    	            			scene.attachChild(mRectTouch5);    	            			
+    	            			if(mRectTouch5.getParent() == null)
+    	            			{
+    	            				scene.attachChild(mRectTouch5);
+    	            			}
     	                	}
     	            		if(pSceneTouchEvent.isActionUp())
         	        		{

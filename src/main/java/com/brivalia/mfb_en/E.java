@@ -258,7 +258,9 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 					// Attached at touch time, the overlay becomes the last child and draws over
 					// every picture. It has the same position as mRect2 and is resized to cover
 					// it.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 					
 				}			
 	        if (pSceneTouchEvent.isActionUp()) {
@@ -284,7 +286,9 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 		        if (pSceneTouchEvent.isActionUp()) {
 		        	runOnUpdateThread(new Runnable() { 
@@ -306,7 +310,9 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 					}
 		        if (pSceneTouchEvent.isActionUp()) {
 		        	runOnUpdateThread(new Runnable() { 
@@ -329,7 +335,9 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 					}
 		        if (pSceneTouchEvent.isActionUp()) {
 		        	runOnUpdateThread(new Runnable() { 
@@ -352,7 +360,9 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 					}
 		        if (pSceneTouchEvent.isActionUp()) {
 		        	runOnUpdateThread(new Runnable() { 

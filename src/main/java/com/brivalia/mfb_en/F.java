@@ -363,7 +363,9 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 						// The overlay is attached after all the other children, so it draws above
 						// the picture it covers. It is not a touch area, so touches at that spot
 						// still reach the picture.
-						scene.attachChild(mRectTouch1); 
+						if (mRectTouch1.getParent() == null) {
+							scene.attachChild(mRectTouch1);
+						}
 					} 
 					  
 					  
@@ -402,7 +404,9 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 						   stopMusic();
 						
 						   music2.play();
-						   	scene.attachChild(mRectTouch2); 
+						   	if (mRectTouch2.getParent() == null) {
+						   		scene.attachChild(mRectTouch2);
+						   	}
 						   
 					} 
 					  
@@ -438,7 +442,9 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 						 
 						   music3.play();
 						   
-						   scene.attachChild(mRectTouch3);
+						   if (mRectTouch3.getParent() == null) {
+						   	scene.attachChild(mRectTouch3);
+						   }
 					} 
 					  
 					  
@@ -473,7 +479,9 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 						 
 						   music4.play();
 						   
-						   scene.attachChild(mRectTouch4);
+						   if (mRectTouch4.getParent() == null) {
+						   	scene.attachChild(mRectTouch4);
+						   }
 					} 
 					  
 					  
@@ -506,7 +514,9 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 						
 						   music5.play();
 						   
-						  scene.attachChild(mRectTouch5);
+						  if (mRectTouch5.getParent() == null) {
+						  	scene.attachChild(mRectTouch5);
+						  }
 					} 
 					  
 					  

@@ -288,7 +288,9 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 					// The overlay is attached after the picture, so it is drawn on top of it. It
 					// is not a touch area, so the picture underneath still receives the matching
 					// up event.
-					scene.attachChild(G.this.mRectTouchG);
+					if (G.this.mRectTouchG.getParent() == null) {
+						scene.attachChild(G.this.mRectTouchG);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -318,7 +320,9 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 					
 					goatMusic.play();
 					
-					scene.attachChild(G.this.mRectTouchGoat);
+					if (G.this.mRectTouchGoat.getParent() == null) {
+						scene.attachChild(G.this.mRectTouchGoat);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -347,7 +351,9 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 					
 					guitarMusic.play();
 					
-					scene.attachChild(G.this.mRectTouchGuitar);
+					if (G.this.mRectTouchGuitar.getParent() == null) {
+						scene.attachChild(G.this.mRectTouchGuitar);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -376,7 +382,9 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 					
 					giraffeMusic.play();
 					
-					scene.attachChild(G.this.mRectTouchGiraffe);
+					if (G.this.mRectTouchGiraffe.getParent() == null) {
+						scene.attachChild(G.this.mRectTouchGiraffe);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -405,7 +413,9 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 					
 					gateMusic.play();
 					
-					scene.attachChild(G.this.mRectTouchGate);
+					if (G.this.mRectTouchGate.getParent() == null) {
+						scene.attachChild(G.this.mRectTouchGate);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {

@@ -297,7 +297,9 @@ public class H extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music1.play();
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					// The detach is queued to the update thread, so the scene's children are not
@@ -330,7 +332,9 @@ public class H extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -359,7 +363,9 @@ public class H extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {
@@ -388,7 +394,9 @@ public class H extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {
@@ -417,7 +425,9 @@ public class H extends SimpleBaseGameActivity implements
 
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {

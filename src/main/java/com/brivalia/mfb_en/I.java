@@ -284,7 +284,9 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music1.play();
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 					
 				}
 				
@@ -313,7 +315,9 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 					
 				}
 						
@@ -340,7 +344,9 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 					
 				}
 					
@@ -368,7 +374,9 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 					
 				}
 				
@@ -396,7 +404,9 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 					
 				}
 				

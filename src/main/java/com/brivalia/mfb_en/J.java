@@ -312,7 +312,9 @@ public class J extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 					// The overlay sits at the same position and size as this picture and stays
 					// attached only between action-down and action-up. Because it is attached
 					// after the pictures, it is drawn on top of them.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -343,7 +345,9 @@ public class J extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -372,7 +376,9 @@ public class J extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -401,7 +407,9 @@ public class J extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -430,7 +438,9 @@ public class J extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {

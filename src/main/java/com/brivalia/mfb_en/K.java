@@ -305,7 +305,9 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 					// The overlay sits at the same position and size as this picture and stays
 					// attached only between action-down and action-up. Because it is attached
 					// after the pictures, it is drawn on top of them.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -336,7 +338,9 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -365,7 +369,9 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -394,7 +400,9 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -423,7 +431,9 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {

@@ -260,9 +260,11 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
                     stopMusic();
                     music1.play();
                     // attachChild appends after the existing children, so the overlay draws on top
-                    // of the picture. Down and up must alternate, so the overlay is detached
-                    // before it is attached again.
-                    scene.attachChild(mRectTouch1);
+                    // of the picture. An entity can have only one parent, so an overlay still
+                    // shown from an earlier press is not attached again.
+                    if (mRectTouch1.getParent() == null) {
+                        scene.attachChild(mRectTouch1);
+                    }
                 }
                 if (pSceneTouchEvent.isActionUp()){
                     // The removal is queued to run on the engine's update thread rather than done
@@ -286,7 +288,9 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
                 if (pSceneTouchEvent.isActionDown()){
                     stopMusic();
                     music2.play();
-                    scene.attachChild(mRectTouch2);
+                    if (mRectTouch2.getParent() == null) {
+                        scene.attachChild(mRectTouch2);
+                    }
                 }
                 if (pSceneTouchEvent.isActionUp()){
                     runOnUpdateThread(new Runnable() {
@@ -308,7 +312,9 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
                 if (pSceneTouchEvent.isActionDown()){
                     stopMusic();
                     music3.play();
-                    scene.attachChild(mRectTouch3);
+                    if (mRectTouch3.getParent() == null) {
+                        scene.attachChild(mRectTouch3);
+                    }
                 }
                 if (pSceneTouchEvent.isActionUp()){
                     runOnUpdateThread(new Runnable() {
@@ -330,7 +336,9 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
                 if (pSceneTouchEvent.isActionDown()){
                     stopMusic();
                     music4.play();
-                    scene.attachChild(mRectTouch4);
+                    if (mRectTouch4.getParent() == null) {
+                        scene.attachChild(mRectTouch4);
+                    }
                 }
                 if (pSceneTouchEvent.isActionUp()){
                     runOnUpdateThread(new Runnable() {
@@ -352,7 +360,9 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
                 if (pSceneTouchEvent.isActionDown()){
                     stopMusic();
                     music5.play();
-                    scene.attachChild(mRectTouch5);
+                    if (mRectTouch5.getParent() == null) {
+                        scene.attachChild(mRectTouch5);
+                    }
                 }
                 if (pSceneTouchEvent.isActionUp()){
                     runOnUpdateThread(new Runnable() {

@@ -292,7 +292,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
                     // The overlay goes on top of the item only while the finger is down. It is
                     // attached after the items, so it is drawn above them. It is never registered
                     // as a touch area, so later events still go to the item beneath it.
-                    scene.attachChild(mRectTouch1);
+                    if (mRectTouch1.getParent() == null) {
+                        scene.attachChild(mRectTouch1);
+                    }
                 }
                 if(pSceneTouchEvent.isActionUp()) {
 
@@ -320,7 +322,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music2.play();
-                    scene.attachChild(mRectTouch2);
+                    if (mRectTouch2.getParent() == null) {
+                        scene.attachChild(mRectTouch2);
+                    }
                 }
                 if(pSceneTouchEvent.isActionUp()) {
                     M.this.runOnUpdateThread(new Runnable() {
@@ -343,7 +347,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music3.play();
-                    scene.attachChild(mRectTouch3);
+                    if (mRectTouch3.getParent() == null) {
+                        scene.attachChild(mRectTouch3);
+                    }
                 }
                 if(pSceneTouchEvent.isActionUp()) {
                     M.this.runOnUpdateThread(new Runnable() {
@@ -366,7 +372,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music4.play();
-                    scene.attachChild(mRectTouch4);
+                    if (mRectTouch4.getParent() == null) {
+                        scene.attachChild(mRectTouch4);
+                    }
                 }
                 if(pSceneTouchEvent.isActionUp()) {
                     M.this.runOnUpdateThread(new Runnable() {
@@ -389,7 +397,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music5.play();
-                    scene.attachChild(mRectTouch5);
+                    if (mRectTouch5.getParent() == null) {
+                        scene.attachChild(mRectTouch5);
+                    }
                 }
                 if(pSceneTouchEvent.isActionUp()) {
                     M.this.runOnUpdateThread(new Runnable() {

@@ -293,7 +293,9 @@ import org.andengine.util.debug.Debug;
 					            	music1.play();
 					            	// Attached after the items, so the overlay is drawn on top of
 					            	// mRect2.
-					            	scene.attachChild(mRectTouch1);
+					            	if (mRectTouch1.getParent() == null) {
+					            		scene.attachChild(mRectTouch1);
+					            	}
 					            	
 					            	 return true;
 					             
@@ -329,7 +331,9 @@ import org.andengine.util.debug.Debug;
 					             if(pSceneTouchEvent.isActionDown()){
 					            	 stopMusic();
 					            	 music2.play();
-									scene.attachChild(mRectTouch2);
+									if (mRectTouch2.getParent() == null) {
+										scene.attachChild(mRectTouch2);
+									}
 									
 					            	 
 									 return true;
@@ -360,7 +364,9 @@ import org.andengine.util.debug.Debug;
 					             if(pSceneTouchEvent.isActionDown()){
 					            	 stopMusic();
 					            	 music3.play();
-					            	 scene.attachChild(mRectTouch3);
+					            	 if (mRectTouch3.getParent() == null) {
+					            	 	scene.attachChild(mRectTouch3);
+					            	 }
 					            	
 					            	
 					            	 return true;
@@ -391,7 +397,9 @@ import org.andengine.util.debug.Debug;
 					             if(pSceneTouchEvent.isActionDown()){
 					            	 stopMusic();
 					            	 music4.play();
-					            	 scene.attachChild(mRectTouch4);
+					            	 if (mRectTouch4.getParent() == null) {
+					            	 	scene.attachChild(mRectTouch4);
+					            	 }
 					            	 
 					            	 return true;
 					             
@@ -421,7 +429,9 @@ import org.andengine.util.debug.Debug;
 					             if(pSceneTouchEvent.isActionDown()){
 					            	 stopMusic();
 					            	 music5.play();
-					            	 scene.attachChild(mRectTouch5);
+					            	 if (mRectTouch5.getParent() == null) {
+					            	 	scene.attachChild(mRectTouch5);
+					            	 }
 					            	 
 					            	 return true;
 					             

@@ -283,7 +283,9 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					O.this.music1.play();
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					// Detaching is deferred to the update thread so the overlay leaves the scene
@@ -309,7 +311,9 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					O.this.music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					O.this.runOnUpdateThread(new Runnable() {
@@ -332,7 +336,9 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					O.this.music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					O.this.runOnUpdateThread(new Runnable() {
@@ -354,7 +360,9 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					O.this.music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					O.this.runOnUpdateThread(new Runnable() {
@@ -376,7 +384,9 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					O.this.music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					O.this.runOnUpdateThread(new Runnable() {

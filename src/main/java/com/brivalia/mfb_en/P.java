@@ -387,7 +387,9 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 	                music1.play();
 	                // This is attached after every other child, so it draws above the picture it
 	                // covers.
-	                scene.attachChild(mRectTouch1);
+	                if (mRectTouch1.getParent() == null) {
+	                	scene.attachChild(mRectTouch1);
+	                }
 				}
 					if (pSceneTouchEvent.isActionUp()){
 						// The detach is queued for the next update instead of being done inline,
@@ -413,7 +415,9 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()){
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -438,7 +442,9 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()){
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -463,7 +469,9 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()){
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -488,7 +496,9 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()){
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {

@@ -297,7 +297,9 @@ IOnSceneTouchListener{
 					music1.play();
 					// On press, playback of all clips is reset, this picture's clip starts, and
 					// the overlay is shown.
-					scene.attachChild(mRectTouch1) ;
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1) ;
+					}
 				}
 				if(pSceneTouchEvent.isActionUp()){
 					// The overlay is detached on the update thread, not during touch handling, so
@@ -323,7 +325,9 @@ IOnSceneTouchListener{
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2) ;
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2) ;
+					}
 				}
 				if(pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -345,7 +349,9 @@ IOnSceneTouchListener{
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3) ;
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3) ;
+					}
 				}
 				if(pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -368,7 +374,9 @@ IOnSceneTouchListener{
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4) ;
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4) ;
+					}
 				}
 				if(pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {
@@ -390,7 +398,9 @@ IOnSceneTouchListener{
 				if(pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5) ;
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5) ;
+					}
 				}
 				if(pSceneTouchEvent.isActionUp()){
 					runOnUpdateThread(new Runnable() {

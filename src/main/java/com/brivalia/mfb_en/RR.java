@@ -346,7 +346,9 @@ public class RR extends SimpleBaseGameActivity implements View.OnTouchListener, 
 					music1.play();
 					// Attached after the tiles, so it draws above mRect2 for as long as the finger
 					// is down.
-					scene.attachChild(RR.this.mRectTouch1);
+					if (RR.this.mRectTouch1.getParent() == null) {
+						scene.attachChild(RR.this.mRectTouch1);
+					}
 
 				}
 
@@ -377,7 +379,9 @@ public class RR extends SimpleBaseGameActivity implements View.OnTouchListener, 
 				if (pSceneTouchEvent.isActionDown()) {
 					RR.this.stopMusic();
 					music2.play();
-					scene.attachChild(RR.this.mRectTouch2);
+					if (RR.this.mRectTouch2.getParent() == null) {
+						scene.attachChild(RR.this.mRectTouch2);
+					}
 
 				}
 
@@ -406,7 +410,9 @@ public class RR extends SimpleBaseGameActivity implements View.OnTouchListener, 
 				if (pSceneTouchEvent.isActionDown()) {
 					RR.this.stopMusic();
 					music3.play();
-					scene.attachChild(RR.this.mRectTouch3);
+					if (RR.this.mRectTouch3.getParent() == null) {
+						scene.attachChild(RR.this.mRectTouch3);
+					}
 
 				}
 
@@ -435,7 +441,9 @@ public class RR extends SimpleBaseGameActivity implements View.OnTouchListener, 
 				if (pSceneTouchEvent.isActionDown()) {
 					RR.this.stopMusic();
 					music4.play();
-					scene.attachChild(RR.this.mRectTouch4);
+					if (RR.this.mRectTouch4.getParent() == null) {
+						scene.attachChild(RR.this.mRectTouch4);
+					}
 
 				}
 
@@ -464,7 +472,9 @@ public class RR extends SimpleBaseGameActivity implements View.OnTouchListener, 
 				if (pSceneTouchEvent.isActionDown()) {
 					RR.this.stopMusic();
 					music5.play();
-					scene.attachChild(RR.this.mRectTouch5);
+					if (RR.this.mRectTouch5.getParent() == null) {
+						scene.attachChild(RR.this.mRectTouch5);
+					}
 
 				}
 

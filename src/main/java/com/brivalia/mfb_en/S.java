@@ -276,7 +276,9 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 						if (pSceneTouchEvent.isActionDown()) {
 							stopMusic();
 							music1.play();
-							scene.attachChild(mRectTouch1);
+							if (mRectTouch1.getParent() == null) {
+								scene.attachChild(mRectTouch1);
+							}
 						}
 						if (pSceneTouchEvent.isActionUp()) {
 							
@@ -305,7 +307,9 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 						if (pSceneTouchEvent.isActionDown()) {
 							stopMusic();
 							music2.play();
-							scene.attachChild(mRectTouch2);
+							if (mRectTouch2.getParent() == null) {
+								scene.attachChild(mRectTouch2);
+							}
 						}
 						if (pSceneTouchEvent.isActionUp()) {
 							
@@ -333,7 +337,9 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 							stopMusic();
 							
 							music3.play();
-							scene.attachChild(mRectTouch3);
+							if (mRectTouch3.getParent() == null) {
+								scene.attachChild(mRectTouch3);
+							}
 						}
 						if (pSceneTouchEvent.isActionUp()) {
 							
@@ -363,7 +369,9 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 							
 							music4.play();
 							
-							scene.attachChild(mRectTouch4);
+							if (mRectTouch4.getParent() == null) {
+								scene.attachChild(mRectTouch4);
+							}
 						}
 						if (pSceneTouchEvent.isActionUp()) {
 							
@@ -392,7 +400,9 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 							
 							music5.play();
 							
-							scene.attachChild(mRectTouch5);
+							if (mRectTouch5.getParent() == null) {
+								scene.attachChild(mRectTouch5);
+							}
 						}
 						if (pSceneTouchEvent.isActionUp()) {
 							

@@ -287,7 +287,9 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
 					T.this.stopMusic();
 					T.this.music1.play();
-					scene.attachChild(T.this.mRectTouch1);
+					if (T.this.mRectTouch1.getParent() == null) {
+						scene.attachChild(T.this.mRectTouch1);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -317,7 +319,9 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
 					T.this.stopMusic();
 					T.this.music2.play();
-					scene.attachChild(T.this.mRectTouch2);
+					if (T.this.mRectTouch2.getParent() == null) {
+						scene.attachChild(T.this.mRectTouch2);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -344,7 +348,9 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					T.this.stopMusic();
 					T.this.music3.play();
-					scene.attachChild(T.this.mRectTouch3);
+					if (T.this.mRectTouch3.getParent() == null) {
+						scene.attachChild(T.this.mRectTouch3);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -372,7 +378,9 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					T.this.stopMusic();
 					T.this.music4.play();
-					scene.attachChild(T.this.mRectTouch4);
+					if (T.this.mRectTouch4.getParent() == null) {
+						scene.attachChild(T.this.mRectTouch4);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {
@@ -399,7 +407,9 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					T.this.stopMusic();
 					T.this.music5.play();
-					scene.attachChild(T.this.mRectTouch5);
+					if (T.this.mRectTouch5.getParent() == null) {
+						scene.attachChild(T.this.mRectTouch5);
+					}
 
 				}
 				if (pSceneTouchEvent.isActionUp()) {

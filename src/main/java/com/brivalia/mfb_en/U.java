@@ -360,7 +360,9 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 					music1.play();
 					// Attached last, the overlay draws above every tile. It shares mRect2's
 					// position, and its size of 280 by 287 matches that tile's area.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					// Detaching is deferred to the update thread so the scene's child list is not
@@ -385,7 +387,9 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music2.play();
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {
@@ -408,7 +412,9 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music3.play();
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {
@@ -431,7 +437,9 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music4.play();
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {
@@ -454,7 +462,9 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 				if (pSceneTouchEvent.isActionDown()) {
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 				if (pSceneTouchEvent.isActionUp()) {
 					runOnUpdateThread(new Runnable() {

@@ -330,7 +330,9 @@ public class V extends SimpleBaseGameActivity implements
 
 					// Attached after the pictures, so it is the last child and draws on top of
 					// them.
-					scene.attachChild(mRectTouch1);
+					if (mRectTouch1.getParent() == null) {
+						scene.attachChild(mRectTouch1);
+					}
 
 				}
 
@@ -367,7 +369,9 @@ public class V extends SimpleBaseGameActivity implements
 					stopMusic();
 					music2.play();
 
-					scene.attachChild(mRectTouch2);
+					if (mRectTouch2.getParent() == null) {
+						scene.attachChild(mRectTouch2);
+					}
 
 				}
 
@@ -398,7 +402,9 @@ public class V extends SimpleBaseGameActivity implements
 					stopMusic();
 					music3.play();
 					
-					scene.attachChild(mRectTouch3);
+					if (mRectTouch3.getParent() == null) {
+						scene.attachChild(mRectTouch3);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {
@@ -430,7 +436,9 @@ public class V extends SimpleBaseGameActivity implements
 					stopMusic();
 					music4.play();
 					
-					scene.attachChild(mRectTouch4);
+					if (mRectTouch4.getParent() == null) {
+						scene.attachChild(mRectTouch4);
+					}
 
 				}
 
@@ -464,7 +472,9 @@ public class V extends SimpleBaseGameActivity implements
 					stopMusic();
 					music5.play();
 					
-					scene.attachChild(mRectTouch5);
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 
 				if (pSceneTouchEvent.isActionUp()) {

@@ -396,7 +396,9 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 						music1.play();
 						// The highlight is attached after every other child, so it draws on top of
 						// the picture it covers.
-						scene.attachChild(mRectTouch1);
+						if (mRectTouch1.getParent() == null) {
+							scene.attachChild(mRectTouch1);
+						}
 				}
 				
 				if(pSceneTouchEvent.isActionUp() ) {
@@ -427,7 +429,9 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 				if(pSceneTouchEvent.isActionDown() ) {
 						stopMusic();
 						music2.play();
-						scene.attachChild(mRectTouch2);	
+						if (mRectTouch2.getParent() == null) {
+							scene.attachChild(mRectTouch2);
+						}
 				}
 				if(pSceneTouchEvent.isActionUp() ) {
 					runOnUpdateThread(new Runnable() {
@@ -456,7 +460,9 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 				if(pSceneTouchEvent.isActionDown() ) {
 						stopMusic();
 						music3.play();
-						scene.attachChild(mRectTouch3);	
+						if (mRectTouch3.getParent() == null) {
+							scene.attachChild(mRectTouch3);
+						}
 					
 				}
 				
@@ -487,7 +493,9 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 				if(pSceneTouchEvent.isActionDown() ) {
 						stopMusic();
 						music4.play();
-						scene.attachChild(mRectTouch4);	
+						if (mRectTouch4.getParent() == null) {
+							scene.attachChild(mRectTouch4);
+						}
 				}
 				
 				if(pSceneTouchEvent.isActionUp() ) {
@@ -515,7 +523,9 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 				if(pSceneTouchEvent.isActionDown() ) {
 					stopMusic();
 					music5.play();
-					scene.attachChild(mRectTouch5);	
+					if (mRectTouch5.getParent() == null) {
+						scene.attachChild(mRectTouch5);
+					}
 				}
 				
 				if(pSceneTouchEvent.isActionUp() ) {

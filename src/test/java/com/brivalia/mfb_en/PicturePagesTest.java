@@ -21,6 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.MotionEvent;
 
+import java.lang.reflect.Field;
+
 import org.andengine.audio.music.Music;
 import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
@@ -86,6 +88,32 @@ public class PicturePagesTest {
 		back(first);
 		assertLeftFor(first, MainActivity.class, R.anim.slide_in_right);
 		Screens.assertNoEngineErrors();
+	}
+
+	@Test
+	public void everyPictureTakesAPressAfterACancelledOne() {
+		Activity page = openBook();
+		new DatabaseHandler(page).addUser(FULL_VERSION, FULL_VERSION, "test");
+		for (int i = 1; i <= BOOK.length; i++) {
+			for (final Field declared : page.getClass().getDeclaredFields()) {
+				if (!declared.getName().startsWith("mRectTouch")) {
+					continue;
+				}
+				final Sprite overlay = field(page, declared.getName());
+				final float x = overlay.getX() + 20;
+				final float y = overlay.getY() + 20;
+				touch(page, MotionEvent.ACTION_DOWN, x, y);
+				touch(page, MotionEvent.ACTION_CANCEL, x, y);
+				touch(page, MotionEvent.ACTION_DOWN, x, y);
+				assertNotNull(page.getLocalClassName() + "." + declared.getName(), overlay.getParent());
+				touch(page, MotionEvent.ACTION_UP, x, y);
+				idle(0.05);
+				assertNull(overlay.getParent());
+			}
+			if (i < BOOK.length) {
+				page = turnForward(page, BOOK[i]);
+			}
+		}
 	}
 
 	@Test
