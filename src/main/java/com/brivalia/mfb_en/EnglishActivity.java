@@ -220,9 +220,10 @@ public class EnglishActivity extends SimpleBaseGameActivity {
 					// space.
 					downX = pSceneTouchEvent.getX();
 					downY = pSceneTouchEvent.getY();
+					downOnScene = true;
 					Log.i("touch TOUCH","on Left To Right Swipe");
 					return true;
-				} else if (pSceneTouchEvent.isActionMove()) {
+				} else if (pSceneTouchEvent.isActionMove() && downOnScene) {
 					Log.i("touch TOUCH", ""+pSceneTouchEvent.getAction());
 					Log.i("touch TOUCH", "touch TOUCH UPPPPPP");
 					upX = pSceneTouchEvent.getX();
@@ -232,8 +233,8 @@ public class EnglishActivity extends SimpleBaseGameActivity {
 					float deltaY = downY - upY;
 					if (Math.abs(deltaX) > MIN_DISTANCE)
 					{
-						// A long enough swipe towards the left goes back to the main screen
-						if (deltaX >= 0) {
+						// A long enough swipe towards the left goes back to the main screen, once
+						if (deltaX >= 0 && !isFinishing()) {
 					    finish();
 					    Intent intent2 = new Intent(EnglishActivity.this,MainActivity.class);
 						// With CLEAR_TOP, any activities above an existing MainActivity in the
@@ -252,6 +253,8 @@ public class EnglishActivity extends SimpleBaseGameActivity {
 					}
 					// A long move to the right is consumed, but nothing else happens.
 					return true;
+				} else if (pSceneTouchEvent.isActionUp() || pSceneTouchEvent.isActionCancel()) {
+					downOnScene = false;
 				}
 				return false;
 			}
@@ -553,6 +556,11 @@ public class EnglishActivity extends SimpleBaseGameActivity {
 	//region Global Displayed Rectangle
 	//Aniamtion of Rect
 	private float downX, upX, downY, upY;
+	/**
+	 * Whether the touch under way went down on the scene itself, so that downX and downY are its
+	 * start point. A letter or button takes its own down, and a touch that began there is no swipe.
+	 */
+	private boolean downOnScene;
 	/**
 	 * Measured in camera units, not device pixels, because scene touch coordinates are mapped
 	 * through the 1024x601 camera.

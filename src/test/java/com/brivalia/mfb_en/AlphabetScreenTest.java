@@ -8,9 +8,12 @@ import static com.brivalia.mfb_en.Screens.next;
 import static com.brivalia.mfb_en.Screens.start;
 import static com.brivalia.mfb_en.Screens.swipe;
 import static com.brivalia.mfb_en.Screens.tap;
+import static com.brivalia.mfb_en.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
 
 import java.util.List;
 
@@ -109,6 +112,14 @@ public class AlphabetScreenTest {
 		final EnglishActivity backed = openAlphabet();
 		back(backed);
 		assertLeftFor(backed, MainActivity.class, R.anim.slide_in_right);
+
+		// A slight drag on a letter is no swipe, whatever was touched before it.
+		final EnglishActivity dragged = openAlphabet();
+		tap(dragged, 1000, 250);
+		touch(dragged, MotionEvent.ACTION_DOWN, 50, 20);
+		touch(dragged, MotionEvent.ACTION_MOVE, 60, 20);
+		touch(dragged, MotionEvent.ACTION_UP, 60, 20);
+		assertFalse(dragged.isFinishing());
 	}
 
 	@Test
