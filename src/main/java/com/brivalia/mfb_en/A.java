@@ -85,13 +85,12 @@ public class A extends SimpleBaseGameActivity implements
 	// ===========================================================
 
 	public A() {
-		this(70);
+		this(MIN_DISTANCE);
 	}
 
 	/**
 	 * The detector is built here, before the scene exists, because onSceneTouchEvent forwards
-	 * every scene touch to it. The distance is in MotionEvent pixels; the default of 70 matches
-	 * MIN_DISTANCE.
+	 * every scene touch to it. The distance is in MotionEvent pixels; the default is MIN_DISTANCE.
 	 */
 	public A(final float pSwipeMinDistance) {
 		this.mGestureDetector = new GestureDetector(

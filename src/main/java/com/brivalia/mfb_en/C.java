@@ -62,9 +62,8 @@ public class C extends SimpleBaseGameActivity implements View.OnTouchListener,
 		mGestureDetector = new GestureDetector(new InnerOnGestureDetectorListener(pSwipeMinDistance));
 	}
 	public C() {
-		// Android creates the activity through this no-argument constructor. 70.0f matches
-		// MIN_DISTANCE.
-		this(70.0f);
+		// Android creates the activity through this no-argument constructor.
+		this(MIN_DISTANCE);
 	}
 	
 	@Override

@@ -456,11 +456,11 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
     }
 
     /**
-     * Android builds activities through this public no-argument constructor; 70 here matches
+     * Android builds activities through this public no-argument constructor, with
      * MIN_DISTANCE.
      */
     public E() {
-        this(70);
+        this(MIN_DISTANCE);
     }
 
     private class InnerOnGestureDetectorListener extends GestureDetector.SimpleOnGestureListener implements GestureDetector.OnGestureListener {

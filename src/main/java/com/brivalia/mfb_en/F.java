@@ -95,11 +95,10 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 	    }
 
 	    /**
-	     * Uses the same distance as MIN_DISTANCE. Both must be changed together if they are meant
-	     * to agree.
+	     * Uses MIN_DISTANCE as the swipe distance.
 	     */
 	    public F() {
-	         this(70);
+	         this(MIN_DISTANCE);
 	    }
 	 
 	

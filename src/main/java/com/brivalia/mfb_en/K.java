@@ -86,8 +86,8 @@ public class K extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 	}
 	
 	public K(){
-		// The default swipe threshold of 70 px is the same value as MIN_DISTANCE.
-		this(70.0F);
+		// The default swipe threshold is MIN_DISTANCE, 70 px.
+		this(MIN_DISTANCE);
 	}
 
 	//---------------------------------------------

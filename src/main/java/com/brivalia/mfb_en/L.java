@@ -88,7 +88,7 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
      * a 70-pixel swipe threshold equal to MIN_DISTANCE.
      */
     public L() {
-        this(70);
+        this(MIN_DISTANCE);
     }
 
     public EngineOptions onCreateEngineOptions() {

@@ -80,7 +80,7 @@ import org.andengine.util.debug.Debug;
 		 * The default swipe threshold is 70 px.
 		 */
 		public N(){
-	        this(70);
+	        this(MIN_DISTANCE);
 	    }
 		public N(float pSwipeMinDistance){
 	        // The gesture detector is built here, before onCreate, and receives every scene touch

@@ -65,7 +65,7 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
      * same as MIN_DISTANCE.
      */
     public P() {
-        this(70);
+        this(MIN_DISTANCE);
 }
 	/**
 	 * Every callback reports its gesture as unhandled.

@@ -530,7 +530,7 @@ public class S extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				 * dominant axis before onFling navigates.
 				 */
 				public S(){
-			        this(70);
+			        this(MIN_DISTANCE);
 			    }
 				static final String logTag = "ActivitySwipeDetector";
 				static Context con;

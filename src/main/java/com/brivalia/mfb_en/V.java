@@ -86,7 +86,7 @@ public class V extends SimpleBaseGameActivity implements
 
 		// 70 is the minimum swipe distance in pixels. A fling must travel further than this along
 		// its dominant axis to count as a swipe.
-		this(70);
+		this(MIN_DISTANCE);
 	}
 
 	public V(float pSwipeMinDistance) {

@@ -180,7 +180,7 @@ public class W extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 	 */
 	public W() {
 		// A fling must cover more than 70 units along its main axis to count as a swipe.
-		this(70);
+		this(MIN_DISTANCE);
 	}
 	public W(final float pSwipeMinDistance) {
 		// The detector is built in the constructor, before any touch can reach onSceneTouchEvent.

@@ -180,7 +180,7 @@ public class X extends SimpleBaseGameActivity  implements  View.OnTouchListener,
 	 */
 	public X() {
 		// A fling must cover more than 70 units along its main axis to count as a swipe.
-		this(70);
+		this(MIN_DISTANCE);
 	}
 	public X(final float pSwipeMinDistance) {
 		// The detector is built in the constructor, before any touch can reach onSceneTouchEvent.
