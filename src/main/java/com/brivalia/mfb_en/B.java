@@ -113,7 +113,7 @@ public B() {
       return getAssets().open("gfx/mfb_en_1280x800_2.jpg");
      }
     });
-    ITexture getbuy = new BitmapTexture(getTextureManager(), new IInputStreamOpener(){
+    ITexture buy = new BitmapTexture(getTextureManager(), new IInputStreamOpener(){
      @Override
      public InputStream open() throws IOException {
       return getAssets().open("gfx/200x100.png");
@@ -162,7 +162,7 @@ public B() {
      }
     });
     backgroundTexture.load();
-		getbuy.load();
+		buy.load();
 		RecTexture1.load();
 		RecTexture2.load();
 		RecTexture3.load();
@@ -171,7 +171,7 @@ public B() {
 		RecTexture6.load();
 		homeTexture.load();
 		mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
-		mBuyFullVersion = TextureRegionFactory.extractFromTexture(getbuy);
+		mBuyFullVersion = TextureRegionFactory.extractFromTexture(buy);
 		mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(RecTexture1);
 		mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(RecTexture2);		
 		mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(RecTexture3);

@@ -82,7 +82,7 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 					    }
 			        });
 			        
-			        final ITexture Buy = new BitmapTexture(this.getTextureManager(), 
+			        final ITexture buy = new BitmapTexture(this.getTextureManager(), 
 			  	    new IInputStreamOpener()
 			  	    {
 			  	    	public InputStream open()      throws IOException
@@ -145,7 +145,7 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				        }						
 				     });
 				     
-				     final ITexture texture9 = new BitmapTexture(this.getTextureManager(), 
+				     final ITexture homeTexture = new BitmapTexture(this.getTextureManager(), 
 				     new IInputStreamOpener()
 				     {				
 				        public InputStream open()      throws IOException
@@ -155,7 +155,7 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				     });
 				     
 				     backgroundTexture.load();
-				     Buy.load();
+				     buy.load();
 				     texture1.load();
 				     texture2.load();
 				     texture2.load();
@@ -163,18 +163,18 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 				     texture4.load();
 				     texture5.load();
 				     texture6.load();
-				     texture9.load();
+				     homeTexture.load();
 				     // Each region spans its whole texture, so every sprite is drawn at its
 				     // image's native pixel size.
 				     mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
-				     mBuyFullVersion = TextureRegionFactory.extractFromTexture(Buy);
+				     mBuyFullVersion = TextureRegionFactory.extractFromTexture(buy);
 				     mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(texture1);
 				     mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(texture2);
 				     mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(texture3);
 				     mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(texture4);
 				     mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(texture5);
 				     mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(texture6);
-				     mHome = TextureRegionFactory.extractFromTexture(texture9);
+				     mHome = TextureRegionFactory.extractFromTexture(homeTexture);
 	    } 
 		catch (IOException e)
 	     { 	
@@ -549,7 +549,7 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 	    @Override
 	    public boolean onKeyDown(int pKeyCode, KeyEvent pEvent)
 	    {
-	    	boolean handld = false;
+	    	boolean handled = false;
 	        if (pKeyCode == KeyEvent.KEYCODE_BACK
 	                    && pEvent.getAction() == KeyEvent.ACTION_DOWN)
 	        { 
@@ -562,10 +562,10 @@ public class D extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 	        		finish();
 	        		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
 	        		
-	        		handld = true;
+	        		handled = true;
 	        	}  	
 	        
-	        return handld ? handld : super.onKeyDown(pKeyCode, pEvent);
+	        return handled ? handled : super.onKeyDown(pKeyCode, pEvent);
 	    }
 	
 	

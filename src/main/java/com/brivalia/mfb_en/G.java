@@ -109,7 +109,7 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 				}
 			});
 
-			ITexture BuyTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture buyTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 
@@ -117,7 +117,7 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 				}
 			});
 
-			ITexture mTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture gTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/g.png");
@@ -166,8 +166,8 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 			});
 
 			backgroundTexture.load();
-			BuyTexture.load();
-			mTexture.load();
+			buyTexture.load();
+			gTexture.load();
 			grapeTexture.load();
 			grapeTexture.load();
 			goatTexture.load();
@@ -177,10 +177,10 @@ public class G extends SimpleBaseGameActivity implements View.OnTouchListener,  
 			homeTexture.load();
 			// load background texture region
 			this.mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
-			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(BuyTexture);
+			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(buyTexture);
 
 			// using texture region factory
-			this.mRectTextureRegionG = TextureRegionFactory.extractFromTexture(mTexture);
+			this.mRectTextureRegionG = TextureRegionFactory.extractFromTexture(gTexture);
 			this.mRectTextureRegionGrape = TextureRegionFactory.extractFromTexture(grapeTexture);
 			this.mRectTextureRegionGoat = TextureRegionFactory.extractFromTexture(goatTexture);
 			this.mRectTextureRegionGuitar = TextureRegionFactory.extractFromTexture(guitarTexture);

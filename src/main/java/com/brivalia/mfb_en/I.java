@@ -538,8 +538,7 @@ public class I extends SimpleBaseGameActivity implements View.OnTouchListener, I
 	public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) {
 		// Passes the engine's underlying Android MotionEvent to the platform GestureDetector.
 		// Coordinates, and so the swipe threshold, are in surface pixels, not camera units.
-		final boolean detector = this.mGestureDetector.onTouchEvent(pSceneTouchEvent.getMotionEvent());
-		return detector;
+		return this.mGestureDetector.onTouchEvent(pSceneTouchEvent.getMotionEvent());
 	}	
 	
 	public boolean onSingleTap() {

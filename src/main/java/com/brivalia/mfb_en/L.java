@@ -509,8 +509,7 @@ public class L extends SimpleBaseGameActivity implements View.OnTouchListener, I
     public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) {
         // Scene listeners get only touches that no touch area handled. Every picture handler
         // returns true, so a swipe has to start on the background to reach this detector.
-        boolean b = mGestureDetector.onTouchEvent(pSceneTouchEvent.getMotionEvent());
-        return b;
+        return mGestureDetector.onTouchEvent(pSceneTouchEvent.getMotionEvent());
     }
 
 

@@ -688,12 +688,12 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
              *  x or y.If x pixel is greater than y, then the swipe movement will be
              * Horizontal else vertical.
 			 */
-            final boolean onHorizontalFling = Math.abs(pVelocityX) > Math.abs(pVelocityY);
+            final boolean isHorizontalFling = Math.abs(pVelocityX) > Math.abs(pVelocityY);
             // The axis is picked by which velocity is larger in magnitude. Equal magnitudes fall
             // to the vertical branch. Within the axis, the distance must be strictly greater than
             // the threshold. Example: start x=500, end x=400 gives 100 > 70, which is a left
             // swipe. Start x=500, end x=440 gives 60, which triggers nothing.
-            if (onHorizontalFling) {
+            if (isHorizontalFling) {
                 // Depends on the direction, swipe might be right or left
                 if (pMotionEventStart.getX() - pMotionEventEnd.getX() > swipeMinDistance){
                     Log.i(logTag, "isHorizontalFling   e1.getX() - e2.getX() >    !");

@@ -674,21 +674,20 @@ import org.andengine.util.debug.Debug;
 			        @Override
 			        public boolean onFling(final MotionEvent pMotionEventStart, final MotionEvent pMotionEventEnd, final float pVelocityX, final float pVelocityY) {
 			             boolean result = true;
-			        final float distanceY =  mSwipeMinDistance;
-			        final float distanceX = mSwipeMinDistance;
+			        final float swipeMinDistance = mSwipeMinDistance;
 			            final boolean isHorizontalFling = Math.abs(pVelocityX) > Math.abs(pVelocityY);
 			            if (isHorizontalFling) {
-			                if (pMotionEventStart.getX() - pMotionEventEnd.getX() > distanceX) {
+			                if (pMotionEventStart.getX() - pMotionEventEnd.getX() > swipeMinDistance) {
 			                	 Log.i("ActivitySwipeDetector","isHorizontalFling   e1.getX() - e2.getX() >    !");
 			                    result = N.this.onSwipeLeft();
-			                } else if (pMotionEventEnd.getX() - pMotionEventStart.getX() > distanceX) {
+			                } else if (pMotionEventEnd.getX() - pMotionEventStart.getX() > swipeMinDistance) {
 			                	Log.i("ActivitySwipeDetector","isHorizontalFling   e2.getX() - e1.getX() >   !");
 			                    result = N.this.onSwipeRight();
 			                }
 			            } else {
-			                if (pMotionEventStart.getY() - pMotionEventEnd.getY() > distanceY) {
+			                if (pMotionEventStart.getY() - pMotionEventEnd.getY() > swipeMinDistance) {
 			                    result = N.this.onSwipeUp();
-			                } else if (pMotionEventEnd.getY() - pMotionEventStart.getY() > distanceY) {
+			                } else if (pMotionEventEnd.getY() - pMotionEventStart.getY() > swipeMinDistance) {
 			                    result = N.this.onSwipeDown();
 			                }
 			            }

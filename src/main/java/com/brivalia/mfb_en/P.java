@@ -205,81 +205,81 @@ public class P extends SimpleBaseGameActivity implements View.OnTouchListener, I
 	}
 			});
 			
-			ITexture mBt = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture buyFullVersion1Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/200x100.png");
 	}
 			});
-			ITexture mBtT = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture buyFullVersionTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/purchase_full_version.png");
 	}
 			});
-			ITexture mRect1Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect1Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/p.png");
 	}
 			});
-			ITexture mRect2Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect2Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/piano.png");
 	}
 			});
-			ITexture mRect3Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect3Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/purse.png");
 	}
 			});
-			ITexture mRect4Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect4Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/postbox.png");
 	}
 			});
-			ITexture mRect5Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect5Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/plum.png");
 	}
 			});
-			ITexture mRect6Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture rect6Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/puma.png");
 	}
 			});
-			ITexture mT9 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			ITexture homeTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return getAssets().open("gfx/home_button.png");
 	}
 			});
 			backgroundTexture.load();
-			mBt.load();
-			mBtT.load();
-			mRect1Texture.load();
-			mRect2Texture.load();
-			mRect2Texture.load();
-			mRect3Texture.load();
-			mRect4Texture.load();
-			mRect5Texture.load();
-			mRect6Texture.load();
-			mT9.load();
+			buyFullVersion1Texture.load();
+			buyFullVersionTexture.load();
+			rect1Texture.load();
+			rect2Texture.load();
+			rect2Texture.load();
+			rect3Texture.load();
+			rect4Texture.load();
+			rect5Texture.load();
+			rect6Texture.load();
+			homeTexture.load();
 			this.mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
-			this.mBuyFullVersion1 = TextureRegionFactory.extractFromTexture(mBt);
-			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(mBtT);
-			this.mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(mRect1Texture);
-			this.mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(mRect2Texture);
-			this.mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(mRect3Texture);
-			this.mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(mRect4Texture);
-			this.mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(mRect5Texture);
-			this.mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(mRect6Texture);
-			this.mHome = TextureRegionFactory.extractFromTexture(mT9);
+			this.mBuyFullVersion1 = TextureRegionFactory.extractFromTexture(buyFullVersion1Texture);
+			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(buyFullVersionTexture);
+			this.mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(rect1Texture);
+			this.mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(rect2Texture);
+			this.mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(rect3Texture);
+			this.mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(rect4Texture);
+			this.mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(rect5Texture);
+			this.mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(rect6Texture);
+			this.mHome = TextureRegionFactory.extractFromTexture(homeTexture);
 		}
 		catch (IOException e) {
         Debug.e(e);

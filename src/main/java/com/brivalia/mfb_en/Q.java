@@ -580,23 +580,23 @@ IOnSceneTouchListener{
 		public boolean onFling(final MotionEvent e1, final MotionEvent e2, final float pVelocityX, final float pVelocityY) {
 			// fling yang terlalu pendek tetap dianggap sudah ditangani
 			boolean result = true;
-			final float mSwipeMinDistance = this.mSwipeMinDistance;
+			final float swipeMinDistance = this.mSwipeMinDistance;
 			// Equal speeds on both axes count as vertical.
 			final boolean isHorizontalFling = Math.abs(pVelocityX) > Math.abs(pVelocityY);
 			if (isHorizontalFling) {
 				// The start and end points are compared, not the velocity sign. Travel of exactly
 				// the threshold does not count.
-				if(e1.getX() - e2.getX() > mSwipeMinDistance) {
+				if(e1.getX() - e2.getX() > swipeMinDistance) {
 					Log.i(logTag, "isHorizontalFling   e1.getX() - e2.getX() >    !");
 					result = Q.this.onSwipeLeft();
-				} else if(e2.getX() - e1.getX() > mSwipeMinDistance) {
+				} else if(e2.getX() - e1.getX() > swipeMinDistance) {
 					Log.i(logTag, "isHorizontalFling   e2.getX() - e1.getX() >   !");
 					result = Q.this.onSwipeRight();
 				}
 			} else {
-				if(e1.getY() - e2.getY() > mSwipeMinDistance) {
+				if(e1.getY() - e2.getY() > swipeMinDistance) {
 					result = Q.this.onSwipeUp();
-				} else if(e2.getY() - e1.getY() > mSwipeMinDistance) {
+				} else if(e2.getY() - e1.getY() > swipeMinDistance) {
 					result = Q.this.onSwipeDown();
 				}
 

@@ -663,26 +663,26 @@ public boolean onFling(MotionEvent e1, MotionEvent e2, float pVelocityX, float p
 
     // If neither axis passes the minimum distance, the fling is still reported as handled.
     boolean result = true;
-    final float pSwipeMinDistance = this.mSwipeMinDistance;
+    final float swipeMinDistance = this.mSwipeMinDistance;
     final boolean isHorizontalFling = Math.abs(pVelocityX) > Math.abs(pVelocityY);
     if(isHorizontalFling){
-        if(distanceX > pSwipeMinDistance){
+        if(distanceX > swipeMinDistance){
         	
         	Log.i("ActivitySwipeDetector", "isHorizontalFling   e1.getX() - e2.getX() >    !");
         	
             result = S.this.onSwipeLeft();
             
           
-        } else if(-distanceX > pSwipeMinDistance){
+        } else if(-distanceX > swipeMinDistance){
         	Log.i("ActivitySwipeDetector", "isHorizontalFling   e2.getX() - e1.getX() >   !");
             result = S.this.onSwipeRight();
         
         }
     } else {
-        if(distanceY > pSwipeMinDistance){
+        if(distanceY > swipeMinDistance){
         	
             result = S.this.onSwipeUp(); 
-        } else if(-distanceY > pSwipeMinDistance){
+        } else if(-distanceY > swipeMinDistance){
         
             result = S.this.onSwipeDown();	
         }

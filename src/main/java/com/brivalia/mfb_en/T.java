@@ -97,58 +97,58 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 		try {
 			// A BitmapTexture opens its asset through the opener. One IOException anywhere in this
 			// block ends it, so every region after the failing one stays null.
-			final ITexture mBackgroundTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture backgroundTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/mfb_en_1280x800_5.jpg");
 				}
 			});
 
-			final ITexture mbuyfullversion = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture buyTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/200x100.png");
 				}
 			});
 
-			final ITexture mRectTexture1 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture1 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/t.png");
 				}
 			});
-			final ITexture mRectTexture2 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture2 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/tomato.png");
 				}
 			});
-			final ITexture mRectTexture3 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture3 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/trumpet.png");
 				}
 			});
-			final ITexture mRectTexture4 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture4 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/tiger.png");
 				}
 			});
-			final ITexture mRectTexture5 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture5 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/train.png");
 				}
 			});
-			final ITexture mRectTexture6 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture rectTexture6 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/teeth.png");
 				}
 			});
 
-			final ITexture mBtn5Texture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
+			final ITexture homeTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 				@Override
 				public InputStream open() throws IOException {
 					return T.this.getAssets().open("gfx/home_button.png");
@@ -156,31 +156,31 @@ public class T extends SimpleBaseGameActivity implements View.OnTouchListener, I
 			});
 
 			/* Load textures. */
-			mBackgroundTexture.load();
-			mbuyfullversion.load();
-			mRectTexture1.load();
-			mRectTexture2.load();
-			mRectTexture2.load();
-			mRectTexture3.load();
-			mRectTexture4.load();
-			mRectTexture5.load();
-			mRectTexture6.load();
+			backgroundTexture.load();
+			buyTexture.load();
+			rectTexture1.load();
+			rectTexture2.load();
+			rectTexture2.load();
+			rectTexture3.load();
+			rectTexture4.load();
+			rectTexture5.load();
+			rectTexture6.load();
 
-			mBtn5Texture.load();
+			homeTexture.load();
 
 			// Each region spans its whole texture, so sprite sizes follow the image sizes.
-			this.mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(mBackgroundTexture);
+			this.mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
 
-			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(mbuyfullversion);
+			this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(buyTexture);
 
-			this.mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(mRectTexture1);
-			this.mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(mRectTexture2);
-			this.mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(mRectTexture3);
-			this.mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(mRectTexture4);
-			this.mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(mRectTexture5);
-			this.mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(mRectTexture6);
+			this.mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(rectTexture1);
+			this.mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(rectTexture2);
+			this.mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(rectTexture3);
+			this.mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(rectTexture4);
+			this.mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(rectTexture5);
+			this.mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(rectTexture6);
 
-			this.mHome = TextureRegionFactory.extractFromTexture(mBtn5Texture);
+			this.mHome = TextureRegionFactory.extractFromTexture(homeTexture);
 
 		} catch (final IOException e) {
 			Debug.e(e);

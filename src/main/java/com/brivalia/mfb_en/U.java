@@ -160,7 +160,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 		// An IOException here is only logged. Regions after the failing asset are then never
 		// extracted and stay null.
 		try {
-			ITexture Bgtexture = new BitmapTexture(this.getTextureManager(),
+			ITexture backgroundTexture = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -168,7 +168,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/mfb_en_1280x800_3.jpg");
 						}
 					});
-			ITexture Bytexture = new BitmapTexture(this.getTextureManager(),
+			ITexture buyTexture = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -176,7 +176,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/200x100.png");
 						}
 					});
-			ITexture Rtexture1 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture1 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -184,7 +184,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/u.png");
 						}
 					});
-			ITexture Rtexture2 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture2 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -192,7 +192,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/umbrella.png");
 						}
 					});
-			ITexture Rtexture3 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture3 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -200,7 +200,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/university.png");
 						}
 					});
-			ITexture Rtexture4 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture4 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -208,7 +208,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/unicorn.png");
 						}
 					});
-			ITexture Rtexture5 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture5 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -216,7 +216,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/uniform.png");
 						}
 					});
-			ITexture Rtexture6 = new BitmapTexture(this.getTextureManager(),
+			ITexture rectTexture6 = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -224,7 +224,7 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 									"gfx/umpire.png");
 						}
 					});
-			ITexture TexHome = new BitmapTexture(this.getTextureManager(),
+			ITexture homeTexture = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -234,34 +234,34 @@ public class U extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
 			// Each load() opens its asset through the opener above. Until then, the textures hold
 			// no image data.
-			Bgtexture.load();
-			Bytexture.load();
-			Rtexture1.load();
-			Rtexture2.load();
-			Rtexture2.load();
-			Rtexture3.load();
-			Rtexture4.load();
-			Rtexture5.load();
-			Rtexture6.load();
-			TexHome.load();
+			backgroundTexture.load();
+			buyTexture.load();
+			rectTexture1.load();
+			rectTexture2.load();
+			rectTexture2.load();
+			rectTexture3.load();
+			rectTexture4.load();
+			rectTexture5.load();
+			rectTexture6.load();
+			homeTexture.load();
 			
 			mBackgroundTextureRegion = TextureRegionFactory
-					.extractFromTexture(Bgtexture);
+					.extractFromTexture(backgroundTexture);
 			mBuyFullVersion = TextureRegionFactory
-					.extractFromTexture(Bytexture);
+					.extractFromTexture(buyTexture);
 			mRectTextureRegion1 = TextureRegionFactory
-					.extractFromTexture(Rtexture1);
+					.extractFromTexture(rectTexture1);
 			mRectTextureRegion2 = TextureRegionFactory
-					.extractFromTexture(Rtexture2);
+					.extractFromTexture(rectTexture2);
 			mRectTextureRegion3 = TextureRegionFactory
-					.extractFromTexture(Rtexture3);
+					.extractFromTexture(rectTexture3);
 			mRectTextureRegion4 = TextureRegionFactory
-					.extractFromTexture(Rtexture4);
+					.extractFromTexture(rectTexture4);
 			mRectTextureRegion5 = TextureRegionFactory
-					.extractFromTexture(Rtexture5);
+					.extractFromTexture(rectTexture5);
 			mRectTextureRegion6 = TextureRegionFactory
-					.extractFromTexture(Rtexture6);
-			mHome = TextureRegionFactory.extractFromTexture(TexHome);
+					.extractFromTexture(rectTexture6);
+			mHome = TextureRegionFactory.extractFromTexture(homeTexture);
 		} catch (IOException e) {
 			Debug.e(e);
 		}

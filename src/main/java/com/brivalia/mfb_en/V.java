@@ -614,10 +614,8 @@ public class V extends SimpleBaseGameActivity implements
 			final TouchEvent pSceneTouchEvent) {
 		// Scene touches are fed to the Android GestureDetector as raw MotionEvents. Its return
 		// value becomes this listener's result.
-		boolean res = this.mGestureDetector.onTouchEvent(pSceneTouchEvent
+		return this.mGestureDetector.onTouchEvent(pSceneTouchEvent
 				.getMotionEvent());
-
-		return res;
 	}
 	
 	private class InnerOnGestureDetectorListener extends
