@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.andengine.audio.music.Music;
+import org.andengine.audio.music.MusicFactory;
 import org.andengine.audio.sound.SoundFactory;
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.EngineOptions;
@@ -183,41 +184,41 @@ public class E extends SimpleBaseGameActivity implements View.OnTouchListener,IO
 		
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/e.mp3");
+			this.music = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/e.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}
 		
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music1 = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/eagle.mp3");
+			this.music1 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/eagle.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}
 		
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music2 = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/egg.mp3");
+			this.music2 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/egg.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}
 		
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music3 = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/elbow.mp3");
+			this.music3 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/elbow.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}
 		
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music4 = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/eye.mp3");
+			this.music4 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/eye.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}	
 		SoundFactory.setAssetBasePath("mfx/");
 		try {
-			this.music5 = org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/elephant.mp3");
+			this.music5 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(),this, "mfx/elephant.mp3");
 		} catch (final IOException e) {
 			Debug.e(e);
 		}			

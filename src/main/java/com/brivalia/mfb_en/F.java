@@ -82,7 +82,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 	     static final String logTag = "ActivitySwipeDetector";
 	     static Context con;
 	     GestureDetector mGestureDetector;
-	     android.view.View.OnTouchListener gestureListener;
+	     View.OnTouchListener gestureListener;
 	 	    
 	    /**
 	     * The swipe threshold is fixed here for the life of the activity. The framework uses the
@@ -126,7 +126,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 		try {
 			final ITexture backgroundTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 			    	return getAssets().open("gfx/mfb_en_1280x800_6.jpg");
 			    }
 
@@ -135,7 +135,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture buy = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 			    	return getAssets().open("gfx/200x100.png");
 			    	 
 			    }
@@ -145,7 +145,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect1 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/f.png");
 			    }
@@ -154,7 +154,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect2 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/fruit.png");
 			    }
@@ -164,7 +164,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect3 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/fish.png");
 			    }
@@ -175,7 +175,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect4 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/frog.png");
 			    }
@@ -185,7 +185,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect5 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/flower.png");
 			    }
@@ -194,7 +194,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture rect6 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/flamingo.png");
 			    }
@@ -204,7 +204,7 @@ public class F  extends SimpleBaseGameActivity implements View.OnTouchListener ,
 			
 			final ITexture home = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
 			    @Override
-			    public InputStream open() throws java.io.IOException {
+			    public InputStream open() throws IOException {
 
 			    	return getAssets().open("gfx/home_button.png");
 			    }

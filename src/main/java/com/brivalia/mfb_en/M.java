@@ -8,11 +8,32 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.audio.music.Music;
+import org.andengine.audio.music.MusicFactory;
+import org.andengine.audio.sound.SoundFactory;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+import org.andengine.entity.scene.IOnSceneTouchListener;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.util.FPSLogger;
 import org.andengine.input.touch.TouchEvent;
+import org.andengine.input.touch.detector.SurfaceGestureDetector;
+import org.andengine.opengl.texture.ITexture;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
+import org.andengine.opengl.texture.bitmap.BitmapTexture;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.texture.region.TextureRegionFactory;
+import org.andengine.ui.activity.SimpleBaseGameActivity;
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+import org.andengine.util.debug.Debug;
 
-public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implements View.OnTouchListener, org.andengine.entity.scene.IOnSceneTouchListener {
+public class M extends SimpleBaseGameActivity implements View.OnTouchListener, IOnSceneTouchListener {
     /**
      * Scene coordinates for every sprite below are in this 1280x790 camera space, not in device
      * pixels.
@@ -20,9 +41,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     private static int CAMERA_WIDTH = 1280;
     private static int CAMERA_HEIGHT = 790;
 
-    private org.andengine.entity.sprite.Sprite mbackgroundSprite;
+    private Sprite mbackgroundSprite;
 
-    private org.andengine.opengl.texture.region.ITextureRegion mBackgroundTextureRegion;
+    private ITextureRegion mBackgroundTextureRegion;
 
     private Sprite mRect1;
     private Sprite mRect2;
@@ -40,8 +61,8 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     View.OnTouchListener gestureListener;
 
 
-    org.andengine.engine.camera.Camera camera;
-    org.andengine.engine.options.EngineOptions engineOptions ;
+    Camera camera;
+    EngineOptions engineOptions ;
 
 
     /**
@@ -59,12 +80,12 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     }
 
     @Override
-    public org.andengine.engine.options.EngineOptions onCreateEngineOptions() {
-        camera= new org.andengine.engine.camera.Camera(0, 0, M.CAMERA_WIDTH, M.CAMERA_HEIGHT);
+    public EngineOptions onCreateEngineOptions() {
+        camera= new Camera(0, 0, M.CAMERA_WIDTH, M.CAMERA_HEIGHT);
 
         // FillResolutionPolicy stretches the 1280x790 camera over the whole screen, so the aspect
         // ratio is not kept.
-        engineOptions = new org.andengine.engine.options.EngineOptions(true, org.andengine.engine.options.ScreenOrientation.LANDSCAPE_FIXED, new org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy(), camera);
+        engineOptions = new EngineOptions(true, ScreenOrientation.LANDSCAPE_FIXED, new FillResolutionPolicy(), camera);
         // Multi-touch lets several item sprites each get their own down and up events at once.
         engineOptions.getTouchOptions().setNeedsMultiTouch(true);
         // MusicFactory needs the music manager, and this option is what enables it. Without it the
@@ -74,14 +95,14 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     }
 
 
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion1;
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion2;
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion3;
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion4;
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion5;
-    private org.andengine.opengl.texture.region.ITextureRegion mRectTextureRegion6;
-    private org.andengine.opengl.texture.region.ITextureRegion mBuyFullVersion;
-    private org.andengine.opengl.texture.region.ITextureRegion mHome;
+    private ITextureRegion mRectTextureRegion1;
+    private ITextureRegion mRectTextureRegion2;
+    private ITextureRegion mRectTextureRegion3;
+    private ITextureRegion mRectTextureRegion4;
+    private ITextureRegion mRectTextureRegion5;
+    private ITextureRegion mRectTextureRegion6;
+    private ITextureRegion mBuyFullVersion;
+    private ITextureRegion mHome;
 
     private Sprite mRectTouch1;
     private Sprite mRectTouch2;
@@ -91,12 +112,12 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     private Sprite mhome;
 
 
-    org.andengine.audio.music.Music music;
-    org.andengine.audio.music.Music music1;
-    org.andengine.audio.music.Music music2;
-    org.andengine.audio.music.Music music3;
-    org.andengine.audio.music.Music music4;
-    org.andengine.audio.music.Music music5;
+    Music music;
+    Music music1;
+    Music music2;
+    Music music3;
+    Music music4;
+    Music music5;
 
     @Override
     protected void onCreateResources() {
@@ -105,64 +126,64 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
         try {
             //on charge une texture et les ressources
 
-            final org.andengine.opengl.texture.ITexture backgroundTexture = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture backgroundTexture = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/mfb_en_1280x800_1.jpg");
                 }
             });
-            final org.andengine.opengl.texture.ITexture buy = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture buy = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/200x100.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect1 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect1 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/m.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect2 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect2 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/milk.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect3 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect3 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/mouse.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect4 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect4 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/melon.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect5 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect5 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/monkey.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture rect6 = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture rect6 = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/mango.png");
                 }
             });
 
-            final org.andengine.opengl.texture.ITexture home = new org.andengine.opengl.texture.bitmap.BitmapTexture(this.getTextureManager(), new org.andengine.util.adt.io.in.IInputStreamOpener() {
+            final ITexture home = new BitmapTexture(this.getTextureManager(), new IInputStreamOpener() {
                 @Override
-                public java.io.InputStream open() throws java.io.IOException {
+                public InputStream open() throws IOException {
                     return getAssets().open("gfx/home_button.png");
                 }
             });
@@ -181,65 +202,65 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
             rect6.load();
             home.load();
 
-            this.mBackgroundTextureRegion = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(backgroundTexture);
-            this.mBuyFullVersion = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(buy);
-            this.mRectTextureRegion1 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect1);
-            this.mRectTextureRegion2 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect2);
-            this.mRectTextureRegion3 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect3);
-            this.mRectTextureRegion4 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect4);
-            this.mRectTextureRegion5 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect5);
-            this.mRectTextureRegion6 = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(rect6);
-            this.mHome = org.andengine.opengl.texture.region.TextureRegionFactory.extractFromTexture(home);
+            this.mBackgroundTextureRegion = TextureRegionFactory.extractFromTexture(backgroundTexture);
+            this.mBuyFullVersion = TextureRegionFactory.extractFromTexture(buy);
+            this.mRectTextureRegion1 = TextureRegionFactory.extractFromTexture(rect1);
+            this.mRectTextureRegion2 = TextureRegionFactory.extractFromTexture(rect2);
+            this.mRectTextureRegion3 = TextureRegionFactory.extractFromTexture(rect3);
+            this.mRectTextureRegion4 = TextureRegionFactory.extractFromTexture(rect4);
+            this.mRectTextureRegion5 = TextureRegionFactory.extractFromTexture(rect5);
+            this.mRectTextureRegion6 = TextureRegionFactory.extractFromTexture(rect6);
+            this.mHome = TextureRegionFactory.extractFromTexture(home);
 
 
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
         // creation des fichiers musics
-        org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         // Each track has its own try block, so one missing file does not stop the others from
         // loading. A failed track's field stays null.
         try {
-            this.music= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/m.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/m.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         try {
-            this.music1= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/milk.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music1= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/milk.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         try {
-            this.music2= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/mouse.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music2= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/mouse.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         try {
-            this.music3= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/melon.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music3= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/melon.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         try {
-            this.music4= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/monkey.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music4= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/monkey.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
-        org.andengine.audio.sound.SoundFactory.setAssetBasePath("mfx/");
+        SoundFactory.setAssetBasePath("mfx/");
         try {
-            this.music5= org.andengine.audio.music.MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/mango.mp3");
-        } catch (final java.io.IOException e) {
-            org.andengine.util.debug.Debug.e(e);
+            this.music5= MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/mango.mp3");
+        } catch (final IOException e) {
+            Debug.e(e);
         }
 
 
@@ -249,9 +270,9 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
     GestureDetector mGestureDetector;
 
     @Override
-    protected org.andengine.entity.scene.Scene onCreateScene() {
-        this.mEngine.registerUpdateHandler(new org.andengine.entity.util.FPSLogger());
-        final org.andengine.entity.scene.Scene scene = new org.andengine.entity.scene.Scene();
+    protected Scene onCreateScene() {
+        this.mEngine.registerUpdateHandler(new FPSLogger());
+        final Scene scene = new Scene();
         scene.setOnSceneTouchListener(this);//fonction sous jacent qui ecoute les evenement en rapport au logiciel mGestureDetector;
 
         //---------- Sound
@@ -260,13 +281,13 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
         // scene is built.
         music.seekTo(0);
 
-        this.mbackgroundSprite = new org.andengine.entity.sprite.Sprite(0, 0, this.mBackgroundTextureRegion, this.getVertexBufferObjectManager());
+        this.mbackgroundSprite = new Sprite(0, 0, this.mBackgroundTextureRegion, this.getVertexBufferObjectManager());
 
         // Touching the first item only plays its track. Unlike the other items, it shows no
         // overlay.
-        this.mRect1 = new org.andengine.entity.sprite.Sprite(45, 35, this.mRectTextureRegion1, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect1 = new Sprite(45, 35, this.mRectTextureRegion1, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     // Every track is paused and rewound before the chosen one starts, so at most
                     // one track plays at a time.
@@ -280,12 +301,12 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
 
         // Each overlay shares its item's position and gets a fixed size, so it covers that item's
         // area.
-        this.mRectTouch1 = new org.andengine.entity.sprite.Sprite(961, 61, this.mBuyFullVersion, this.getVertexBufferObjectManager());
+        this.mRectTouch1 = new Sprite(961, 61, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch1.setSize(280,287); // affiche
 
-        this.mRect2 = new org.andengine.entity.sprite.Sprite(961, 61, this.mRectTextureRegion2, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect2 = new Sprite(961, 61, this.mRectTextureRegion2, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music1.play();
@@ -314,11 +335,11 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
         };
 
 
-        this.mRectTouch2 = new org.andengine.entity.sprite.Sprite(37, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
+        this.mRectTouch2 = new Sprite(37, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch2.setSize(225,225); // affiche
-        this.mRect3 = new org.andengine.entity.sprite.Sprite(37, 470, this.mRectTextureRegion3, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect3 = new Sprite(37, 470, this.mRectTextureRegion3, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music2.play();
@@ -339,11 +360,11 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
             }
         };
 
-        this.mRectTouch3 = new org.andengine.entity.sprite.Sprite(323, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
+        this.mRectTouch3 = new Sprite(323, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch3.setSize(247,225); // affiche
-        this.mRect4 = new org.andengine.entity.sprite.Sprite(323, 470, this.mRectTextureRegion4, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect4 = new Sprite(323, 470, this.mRectTextureRegion4, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music3.play();
@@ -364,11 +385,11 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
             }
         };
 
-        this.mRectTouch4 = new org.andengine.entity.sprite.Sprite(628, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
+        this.mRectTouch4 = new Sprite(628, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch4.setSize(234,225); // affiche
-        this.mRect5 = new org.andengine.entity.sprite.Sprite(628, 470, this.mRectTextureRegion5, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect5 = new Sprite(628, 470, this.mRectTextureRegion5, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music4.play();
@@ -389,11 +410,11 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
             }
         };
 
-        this.mRectTouch5 = new org.andengine.entity.sprite.Sprite(920, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
+        this.mRectTouch5 = new Sprite(920, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch5.setSize(307,225); // affiche
-        this.mRect6 = new org.andengine.entity.sprite.Sprite(920, 470, this.mRectTextureRegion6, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect6 = new Sprite(920, 470, this.mRectTextureRegion6, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     stopMusic();
                     music5.play();
@@ -417,16 +438,16 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
 
         // The home button finishes this activity on touch down and returns to MainActivity with
         // the right slide animation.
-        this.mhome = new org.andengine.entity.sprite.Sprite(36, 350, this.mHome, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mhome = new Sprite(36, 350, this.mHome, this.getVertexBufferObjectManager()) {; //init d'un sprite
             @Override
-            public boolean onAreaTouched(final org.andengine.input.touch.TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
                     // With FLAG_ACTIVITY_CLEAR_TOP, if MainActivity is already in the task, the
                     // activities above it are removed instead of a new copy being stacked.
                     M.this.finish();//kill de l'activity
 
                     // pour invoquer un intent
-                    Intent help = new Intent(M.this, com.brivalia.mfb_en.MainActivity.class);
+                    Intent help = new Intent(M.this, MainActivity.class);
                     help.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     M.this.startActivity(help);
                     M.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);//il reste visible pendant un court instant
@@ -481,8 +502,8 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
             music.seekTo(0);
         }
 
-        org.andengine.util.debug.Debug.i("kulis", "Info level message");
-        org.andengine.util.debug.Debug.i("kulis",music1.isPlaying()+"");
+        Debug.i("kulis", "Info level message");
+        Debug.i("kulis",music1.isPlaying()+"");
         if (music1.isPlaying()) {
             music1.pause();
             music1.seekTo(0);
@@ -549,7 +570,7 @@ public class M extends org.andengine.ui.activity.SimpleBaseGameActivity implemen
      * Every gesture callback returns false, so a user of this adapter reports each gesture as not
      * handled.
      */
-    public static class SurfaceGestureDetectorAdapter extends org.andengine.input.touch.detector.SurfaceGestureDetector {
+    public static class SurfaceGestureDetectorAdapter extends SurfaceGestureDetector {
 
         public SurfaceGestureDetectorAdapter(final Context pContext) {
             super(pContext);

@@ -73,7 +73,7 @@ import org.andengine.util.debug.Debug;
 		private ITextureRegion mHome;
 			GestureDetector mGestureDetector;
 			AdRequest adRequest;
-			 private com.google.android.gms.ads.InterstitialAd interstitialAd;
+			 private InterstitialAd interstitialAd;
 				   private static int CAMERA_WIDTH = 1280;
 				   private static int CAMERA_HEIGHT = 790;
 		/**
@@ -551,7 +551,7 @@ import org.andengine.util.debug.Debug;
             // Purchase state comes from DatabaseHandler. Once this item is recorded as purchased,
             // no interstitial is created.
             if(!dh.isItemPurchased("com.brivalia.mfb_en.78601")){
-                interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+                interstitialAd = new InterstitialAd(this);
                 interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                  
                 // The ad is shown as soon as it finishes loading, with no separate trigger.

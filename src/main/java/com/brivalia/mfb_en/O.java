@@ -599,7 +599,7 @@ public class O extends SimpleBaseGameActivity implements View.OnTouchListener, I
 	/**
 	 * Turns Android gesture callbacks into the swipe and tap methods of the enclosing activity.
 	 */
-	private class InnerOnGestureDetectorListener extends GestureDetector.SimpleOnGestureListener implements	android.view.GestureDetector.OnGestureListener {
+	private class InnerOnGestureDetectorListener extends GestureDetector.SimpleOnGestureListener implements	GestureDetector.OnGestureListener {
 
 		private final float mSwipeMinDistance;
 
