@@ -285,7 +285,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         // Touching the first item only plays its track. Unlike the other items, it shows no
         // overlay.
-        this.mRect1 = new Sprite(45, 35, this.mRectTextureRegion1, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect1 = new Sprite(45, 35, this.mRectTextureRegion1, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -304,7 +304,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
         this.mRectTouch1 = new Sprite(961, 61, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch1.setSize(280,287); // affiche
 
-        this.mRect2 = new Sprite(961, 61, this.mRectTextureRegion2, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect2 = new Sprite(961, 61, this.mRectTextureRegion2, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -337,7 +337,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         this.mRectTouch2 = new Sprite(37, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch2.setSize(225,225); // affiche
-        this.mRect3 = new Sprite(37, 470, this.mRectTextureRegion3, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect3 = new Sprite(37, 470, this.mRectTextureRegion3, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -362,7 +362,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         this.mRectTouch3 = new Sprite(323, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch3.setSize(247,225); // affiche
-        this.mRect4 = new Sprite(323, 470, this.mRectTextureRegion4, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect4 = new Sprite(323, 470, this.mRectTextureRegion4, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -387,7 +387,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         this.mRectTouch4 = new Sprite(628, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch4.setSize(234,225); // affiche
-        this.mRect5 = new Sprite(628, 470, this.mRectTextureRegion5, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect5 = new Sprite(628, 470, this.mRectTextureRegion5, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -412,7 +412,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         this.mRectTouch5 = new Sprite(920, 470, this.mBuyFullVersion, this.getVertexBufferObjectManager());
         this.mRectTouch5.setSize(307,225); // affiche
-        this.mRect6 = new Sprite(920, 470, this.mRectTextureRegion6, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mRect6 = new Sprite(920, 470, this.mRectTextureRegion6, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {
@@ -438,7 +438,7 @@ public class M extends SimpleBaseGameActivity implements View.OnTouchListener, I
 
         // The home button finishes this activity on touch down and returns to MainActivity with
         // the right slide animation.
-        this.mhome = new Sprite(36, 350, this.mHome, this.getVertexBufferObjectManager()) {; //init d'un sprite
+        this.mhome = new Sprite(36, 350, this.mHome, this.getVertexBufferObjectManager()) { //init d'un sprite
             @Override
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
                 if(pSceneTouchEvent.isActionDown()) {

@@ -346,7 +346,7 @@ import org.andengine.util.debug.Debug;
 										public void run() {
 											 mRectTouch2.detachSelf();
 										}
-									});;
+									});
 					            	 return true;
 					             }
 					             return true;
@@ -379,7 +379,7 @@ import org.andengine.util.debug.Debug;
 										public void run() {
 											 mRectTouch3.detachSelf();
 										}
-									});;
+									});
 					            	 return true;
 					             }
 					             return true;
@@ -411,7 +411,7 @@ import org.andengine.util.debug.Debug;
 										public void run() {
 											 mRectTouch4.detachSelf();
 										}
-									});;
+									});
 					            	 return true;
 					             }
 					             return true;
@@ -443,7 +443,7 @@ import org.andengine.util.debug.Debug;
 										public void run() {
 											 mRectTouch5.detachSelf();
 										}
-									});;
+									});
 					            	 return true;
 					             }
 					            	

@@ -224,37 +224,37 @@ IOnSceneTouchListener{
 		// Each clip has its own try block, so one missing mp3 leaves only that field null while
 		// the others still load.
 		try{
-			this.music = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/q.mp3");;
+			this.music = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/q.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
 		SoundFactory.setAssetBasePath("mfx/");
 		try{
-			this.music1 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/queen.mp3");;
+			this.music1 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/queen.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
 		SoundFactory.setAssetBasePath("mfx/");
 		try{
-			this.music2 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quail.mp3");;
+			this.music2 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quail.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
 		SoundFactory.setAssetBasePath("mfx/");
 		try{
-			this.music3 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/questionmark.mp3");;
+			this.music3 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/questionmark.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
 		SoundFactory.setAssetBasePath("mfx/");
 		try{
-			this.music4 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quarter.mp3");;
+			this.music4 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quarter.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
 		SoundFactory.setAssetBasePath("mfx/");
 		try{
-			this.music5 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quilt.mp3");;
+			this.music5 = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), this, "mfx/quilt.mp3");
 		}catch(final IOException e){
 			Debug.e(e);
 		}
